@@ -1,0 +1,5 @@
+package com.evvato.DJMusicPad.android;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
